@@ -1,0 +1,3 @@
+package com.vuforia.engine.ext;
+
+public final class R {}
